@@ -1,0 +1,5 @@
+package com.solledor.charmap;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
